@@ -1,5 +1,6 @@
 package com.example.autosmelter;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -9,6 +10,9 @@ public class Autosmelter {
     public static final String MODID = "autosmelter";
     public static final String NAME = "Autosmelter";
     public static final String VERSION = "2.0.1";
+
+    public static final Enchantment AUTO_SMELT = new EnchantmentAutoSmelt();
+    public static final Enchantment VEIN_MINER = new EnchantmentVeinMiner();
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {

@@ -1,0 +1,4 @@
+package com.example.autosmelter;
+
+public class VeinMinerHandler {
+}
